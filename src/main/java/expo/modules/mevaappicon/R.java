@@ -1,0 +1,5 @@
+package expo.modules.mevaappicon;
+
+public final class R {
+  private R() {}
+}
